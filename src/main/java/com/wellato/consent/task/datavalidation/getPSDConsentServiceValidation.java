@@ -1,0 +1,4 @@
+package com.wellato.consent.task.datavalidation;
+
+public class getPSDConsentServiceValidation extends getCDPConsentServiceValidation {
+}

@@ -1,0 +1,10 @@
+// Fabric middleware host stand-in.
+package com.konylabs.middleware.common.objectservice;
+
+import com.konylabs.middleware.api.processor.FabricRequestChain;
+import com.konylabs.middleware.api.processor.manager.FabricRequestManager;
+import com.konylabs.middleware.api.processor.manager.FabricResponseManager;
+
+public interface ObjectServicePreProcessor {
+    void execute(FabricRequestManager req, FabricResponseManager res, FabricRequestChain chain) throws Exception;
+}
